@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.LayoutInflater;
+import androidx.recyclerview.R.attr;
+import androidx.recyclerview.R.styleable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,13 +52,13 @@ public class AppTest {
     @Test
     public void recyclerViewStyleable() {
         TypedArray attributes = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
-                .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
-                .addAttribute(androidx.recyclerview.R.attr.reverseLayout, "true")
+                .addAttribute(attr.spanCount, "3")
+                .addAttribute(attr.reverseLayout, "true")
                 .addAttribute(android.R.attr.orientation, "vertical")
-                .build(), androidx.recyclerview.R.styleable.RecyclerView);
-        assertEquals(3, attributes.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 0));
-        assertEquals(true, attributes.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, false));
-        assertEquals(1, attributes.getInt(androidx.recyclerview.R.styleable.RecyclerView_android_orientation, 0));
+                .build(), styleable.RecyclerView);
+        assertEquals(3, attributes.getInt(styleable.RecyclerView_spanCount, 0));
+        assertEquals(true, attributes.getBoolean(styleable.RecyclerView_reverseLayout, false));
+        assertEquals(1, attributes.getInt(styleable.RecyclerView_android_orientation, 0));
         assertEquals(8, resources.getDimensionPixelSize(androidx.recyclerview.R.dimen.fastscroll_default_thickness));
     }
 }
