@@ -30,6 +30,7 @@ public class AppTest {
                 .asSubclass(Activity.class), launch).setup().get();
         assertEquals(R.id.main_browse_fragment, activity.findViewById(R.id.main_browse_fragment).getId());
         assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.style.Theme_SailorMoonPlayer, activity.getThemeResId());
     }
 
     @Test
